@@ -1,0 +1,7 @@
+package com.vallavel.americanpresidents;
+
+/**
+ * Empty class with no fields or methods.
+ */
+public class CustomViewPager {
+}
