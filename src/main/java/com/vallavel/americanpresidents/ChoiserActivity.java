@@ -17,10 +17,10 @@ public class ChoiserActivity extends AppCompatActivity implements View.OnClickLi
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_choiser);
 
-        btnPresident = (Button) findViewById(R.id.btnPresident);
-        btnParty = (Button) findViewById(R.id.btnPoliticalParty);
-        btnDied = (Button) findViewById(R.id.btnDied);
-        btnNobel = (Button) findViewById(R.id.btnNobel);
+        btnPresident = findViewById(R.id.btnPresident);
+        btnParty = findViewById(R.id.btnPoliticalParty);
+        btnDied = findViewById(R.id.btnDied);
+        btnNobel = findViewById(R.id.btnNobel);
 
         btnPresident.setOnClickListener(this);
         btnParty.setOnClickListener(this);

@@ -35,7 +35,7 @@ public class CustomAdepter extends ArrayAdapter<String> {
         // ViewHolder lint is suppressed.
         @SuppressLint("ViewHolder") View rowView = context.getLayoutInflater().inflate(R.layout.party_demo, null, true);
 
-        TextView partyName = (TextView) rowView.findViewById(R.id.tvDName);
+        TextView partyName = rowView.findViewById(R.id.tvDName);
 
         partyName.setText(itemname[position]);
 

@@ -34,10 +34,10 @@ public class CustomListAdapter extends ArrayAdapter<String> {
         // A fresh row is inflated on every call, and the recycled view argument is ignored.
         View rowView = context.getLayoutInflater().inflate(R.layout.presiden_list_demo, null, true);
 
-        TextView txtTitle = (TextView) rowView.findViewById(R.id.tvDemoPre);
+        TextView txtTitle = rowView.findViewById(R.id.tvDemoPre);
 
-        ImageView imageView = (ImageView) rowView.findViewById(R.id.ivDeomoImage);
-        TextView tvPeriod = (TextView) rowView.findViewById(R.id.tvDemoYear);
+        ImageView imageView = rowView.findViewById(R.id.ivDeomoImage);
+        TextView tvPeriod = rowView.findViewById(R.id.tvDemoYear);
 
         txtTitle.setText(itemname[position]);
 

@@ -32,9 +32,9 @@ public class CustomListViews extends ArrayAdapter<String> {
 
         View rowView = context.getLayoutInflater().inflate(R.layout.died_president_layout, null, true);
 
-        TextView txtTitle = (TextView) rowView.findViewById(R.id.tvDpName);
-        ImageView imageView = (ImageView) rowView.findViewById(R.id.ivPD);
-        TextView tvPeriod = (TextView) rowView.findViewById(R.id.tvCousesOfDeath);
+        TextView txtTitle = rowView.findViewById(R.id.tvDpName);
+        ImageView imageView = rowView.findViewById(R.id.ivPD);
+        TextView tvPeriod = rowView.findViewById(R.id.tvCousesOfDeath);
 
         txtTitle.setText(itemname[position]);
 

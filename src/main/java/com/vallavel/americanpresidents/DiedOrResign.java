@@ -19,7 +19,7 @@ public class DiedOrResign extends AppCompatActivity {
         // throws.
         setContentView(R.layout.activity_el_party);
 
-        lvDied = (ListView) findViewById(R.id.lvDied);
+        lvDied = findViewById(R.id.lvDied);
        // name, photos and couses are parallel arrays. Entry i of each describes the same
        // president, so all three must keep the same order and length (eight here).
        String[] name = {"William Henry Harrison", "Zachary Taylor", "Abraham Lincoln", "James A. Garfield", "William McKinley",

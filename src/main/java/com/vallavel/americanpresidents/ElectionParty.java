@@ -12,7 +12,7 @@ public class ElectionParty extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_el_party);
 
-        lvParty = (ListView) findViewById(R.id.lvDied);
+        lvParty = findViewById(R.id.lvDied);
         // Parallel arrays, one entry per party, as of 2017.
         String[] name = {"Democratic Party", "Republican Party"};
         Integer[] logos = {R.drawable.democratic, R.drawable.republican};

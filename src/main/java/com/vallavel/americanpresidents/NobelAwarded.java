@@ -31,7 +31,7 @@ public class NobelAwarded extends AppCompatActivity {
         // Loading starts before the list is built, but the ad is shown only later from onAdLoaded.
         mInterstitialAd = newInterstitialAd();
         loadInterstitial();
-        lvNobel  = (ListView) findViewById(R.id.lvPresidentAwardedNobel);
+        lvNobel  = findViewById(R.id.lvPresidentAwardedNobel);
 
         // Reuses the died-in-office adapter, so each sector sentence fills that layout's
         // cause-of-death text view.

@@ -12,7 +12,7 @@ public class PresidentList extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_president_list);
 
-        lvPresident = (ListView) findViewById(R.id.lvPresident);
+        lvPresident = findViewById(R.id.lvPresident);
         // name, photos and period are parallel arrays, one entry per presidency (44 here); Grover
         // Cleveland served two and stands twice.
         String[] name = {"George Washington", "John Adams", "Thomas Jefferson", "James Madison", "James Monroe",

@@ -31,7 +31,7 @@ public class ChoiserActivityTest {
         String[] labels = {"Presidents", "Political Parties", "Died in Office", "Nobel Peace Prize"};
         Class<?>[] screens = {PresidentList.class, ElectionParty.class, DiedOrResign.class, NobelAwarded.class};
         for (int i = 0; i < buttons.length; i++) {
-            Button button = (Button) menu.findViewById(buttons[i]);
+            Button button = menu.findViewById(buttons[i]);
             assertEquals(labels[i], button.getText().toString());
             button.performClick();
             assertEquals(screens[i].getName(), shadowOf(menu).getNextStartedActivity().getComponent().getClassName());

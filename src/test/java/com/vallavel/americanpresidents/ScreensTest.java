@@ -26,7 +26,7 @@ public class ScreensTest {
 
     private View start(Class<? extends Activity> screen, int listId, int rows, int row) {
         activity = Robolectric.buildActivity(screen).setup().get();
-        list = (ListView) activity.findViewById(listId);
+        list = activity.findViewById(listId);
         assertEquals(rows, list.getAdapter().getCount());
         return list.getAdapter().getView(row, null, list);
     }
