@@ -32,8 +32,7 @@ public class ChoiserActivity extends AppCompatActivity implements View.OnClickLi
     public void onClick(View v) {
         // Each case opens one list screen. An id with no case does nothing, so a new button needs
         // both a setOnClickListener call in onCreate and a case here.
-        int choise = v.getId();
-        switch (choise){
+        switch (v.getId()){
 
             case R.id.btnPresident:
                 startActivity(new Intent(ChoiserActivity.this, PresidentList.class));
