@@ -34,13 +34,13 @@ public class CustomListViews extends ArrayAdapter<String> {
 
         TextView txtTitle = rowView.findViewById(R.id.tvDpName);
         ImageView imageView = rowView.findViewById(R.id.ivPD);
-        TextView tvPeriod = rowView.findViewById(R.id.tvCousesOfDeath);
+        TextView tvCouses = rowView.findViewById(R.id.tvCousesOfDeath);
 
         txtTitle.setText(itemname[position]);
 
         imageView.setImageResource(imgid[position]);
         // The third array's text always goes into tvCousesOfDeath, whichever screen supplies it.
-        tvPeriod.setText(couses[position]);
+        tvCouses.setText(couses[position]);
         return rowView;
     }
 }
